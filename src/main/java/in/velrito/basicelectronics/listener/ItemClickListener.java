@@ -1,0 +1,5 @@
+package in.velrito.basicelectronics.listener;
+
+public interface ItemClickListener {
+    void onItemClickGetPosition(int position);
+}
