@@ -14,6 +14,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.SocketTimeoutException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -47,6 +52,17 @@ public final class Site {
                 .edit().putString("pref_site_url", url).commit();
     }
 
+    /** Fails if a request reached this stand-in for the site within 300 ms. */
+    public static void assertNothingAsked(ServerSocket site) throws IOException {
+        site.setSoTimeout(300);
+        try {
+            site.accept().close();
+            throw new AssertionError("a request reached the site");
+        } catch (SocketTimeoutException expected) {
+            // nothing asked
+        }
+    }
+
     /** Runs the main looper until the condition holds, 10 s at most. */
     public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
@@ -54,6 +70,17 @@ public final class Site {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts of a list's rows, once the site has filled it. */
+    public static List<String> rows(Activity activity) throws InterruptedException {
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        idleUntil(() -> list.getAdapter().getItemCount() > 0);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            rows.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView).getText().toString());
+        }
+        return rows;
     }
 
     /** Taps the row at this position as a finger would: down and up on its middle. */
