@@ -2,17 +2,21 @@ package in.velrito.basicelectronics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
 
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,22 +45,13 @@ public class NewsTemplateActivityTest {
         assertEquals(18, tiles.getAdapter().getItemCount());
         for (int position = 0; position < 18; position++) {
             View tile = tiles.findViewHolderForAdapterPosition(position).itemView;
-            String name = ((TextView) tile.findViewById(R.id.title)).getText().toString();
-            assertEquals(activity.getResources().getIdentifier("subject_category_" + (position + 1), "string",
-                    activity.getPackageName()), idOfName(name.trim()));
+            int name = activity.getResources().getIdentifier("subject_category_" + (position + 1), "string",
+                    activity.getPackageName());
+            assertEquals(activity.getString(name), ((TextView) tile.findViewById(R.id.title)).getText().toString().trim());
+            assertNotNull(((ImageView) tile.findViewById(R.id.thumbnail)).getDrawable());
         }
         View first = tiles.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("22 topics", ((TextView) first.findViewById(R.id.count)).getText().toString());
-    }
-
-    private int idOfName(String name) {
-        for (int i = 1; i <= 18; i++) {
-            int id = activity.getResources().getIdentifier("subject_category_" + i, "string", activity.getPackageName());
-            if (activity.getString(id).equals(name)) {
-                return id;
-            }
-        }
-        return 0;
     }
 
     @Test
@@ -69,6 +64,17 @@ public class NewsTemplateActivityTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=" + activity.getString(R.string.pro_app_id),
                 intent.getDataString());
+    }
+
+    @Test
+    public void customTabOpensTheUri() {
+        Uri uri = Uri.parse("https://example.com/ohms-law/");
+        NewsTemplateActivity.openCustomTab(activity, new CustomTabsIntent.Builder().build(), uri);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(uri, intent.getData());
+        assertEquals("com.android.chrome", intent.getPackage());
+        assertTrue(intent.hasExtra(CustomTabsIntent.EXTRA_SESSION));
     }
 
     @Test

@@ -12,7 +12,7 @@ import android.preference.PreferenceManager;
 import android.webkit.WebView;
 import android.widget.ListView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,12 +49,16 @@ public class SubjectsTest {
     @Test
     public void switchingOnlineOffOpensTheSubjectScreen() throws Exception {
         Site.use();
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        NewsTemplateActivity home = Robolectric.buildActivity(NewsTemplateActivity.class).setup().get();
+        NavigationView drawer = home.findViewById(R.id.main_nav_view);
+        drawer.getMenu().performIdentifierAction(R.id.nav_settings, 0);
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), opened.getComponent().getClassName());
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, opened).setup().get();
         ListView preferences = settings.getListView();
         preferences.performItemClick(preferences.getAdapter().getView(0, null, preferences), 0, 0);
         assertFalse(PreferenceManager.getDefaultSharedPreferences(settings).getBoolean("pref_online", true));
 
-        NewsTemplateActivity home = Robolectric.buildActivity(NewsTemplateActivity.class).setup().get();
         Site.tap(home.findViewById(R.id.recycler_view), 3);
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(ConsumerAppliances.class.getName(), started.getComponent().getClassName());
