@@ -3,6 +3,7 @@ package in.velrito.basicelectronics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,9 @@ import android.webkit.WebView;
 import android.widget.ListView;
 
 import com.google.android.material.navigation.NavigationView;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,19 +83,21 @@ public class SubjectsTest {
                     new Intent().putExtra("id", 0)).setup().get();
             ListView topics = screen.findViewById(R.id.list_item);
             assertTrue(subject.getSimpleName(), topics.getCount() > 0);
+            Set<String> pages = new HashSet<>();
             for (int row = 0; row < topics.getCount(); row++) {
                 topics.performItemClick(topics.getAdapter().getView(row, null, topics), row, row);
                 Intent started = shadowOf(screen).getNextStartedActivity();
                 String where = subject.getSimpleName() + " row " + row;
                 assertNotNull(where, started);
-                for (; started != null; started = shadowOf(screen).getNextStartedActivity()) {
-                    assertEquals(where, DetailActivity.class.getName(), started.getComponent().getClassName());
-                    assertEquals(where, topics.getItemAtPosition(row), started.getStringExtra("value"));
-                    // URLs are read with surrounding spaces trimmed, as a WebView reads them.
-                    String url = started.getStringExtra("url").trim();
-                    assertTrue(where + " " + url, url.startsWith(ASSETS));
-                    screen.getAssets().open(url.substring(ASSETS.length())).close();
-                }
+                assertEquals(where, DetailActivity.class.getName(), started.getComponent().getClassName());
+                assertEquals(where, topics.getItemAtPosition(row), started.getStringExtra("value"));
+                // URLs are read with surrounding spaces trimmed, as a WebView reads them.
+                String url = started.getStringExtra("url").trim();
+                assertTrue(where + " " + url, url.startsWith(ASSETS));
+                screen.getAssets().open(url.substring(ASSETS.length())).close();
+                // One tap opens one page, and no two rows (even with the same label) open the same one.
+                assertTrue(where + " " + url, pages.add(url));
+                assertNull(where, shadowOf(screen).getNextStartedActivity());
             }
         }
     }

@@ -92,7 +92,8 @@ public class GeneralConcepts extends AppCompatActivity {
                 // Every branch compares with equals, which is exact and case-sensitive. A label
                 // edited in topicNames but not here, or the reverse, silently stops opening its
                 // page. Each check is a separate if rather than else-if, so every branch whose
-                // label equals the selection runs. Position 0 opens 1.htm.
+                // label equals the selection runs; a label listed twice also checks its position,
+                // so each of its rows opens only its own page. Position 0 opens 1.htm.
                 if (selected.equals("What is Electronics?")) {
 
                     // Explicit intent to DetailActivity. GeneralConcepts.this is needed because
@@ -172,7 +173,7 @@ public class GeneralConcepts extends AppCompatActivity {
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals("Semiconductors")) {
+                if (selected.equals("Semiconductors") && position == 7) {
 
                     Intent intent = new Intent(GeneralConcepts.this, DetailActivity.class);
 
@@ -213,7 +214,7 @@ public class GeneralConcepts extends AppCompatActivity {
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals("Semiconductors")) {
+                if (selected.equals("Semiconductors") && position == 11) {
 
                     Intent intent = new Intent(GeneralConcepts.this, DetailActivity.class);
 
@@ -495,7 +496,7 @@ public class GeneralConcepts extends AppCompatActivity {
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals("Capacitive Reactance")) {
+                if (selected.equals("Capacitive Reactance") && position == 39) {
 
                     Intent intent = new Intent(GeneralConcepts.this, DetailActivity.class);
 
@@ -534,7 +535,7 @@ public class GeneralConcepts extends AppCompatActivity {
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals("Types of Capacitors")) {
+                if (selected.equals("Types of Capacitors") && position == 43) {
 
                     Intent intent = new Intent(GeneralConcepts.this, DetailActivity.class);
 
@@ -1077,7 +1078,7 @@ public class GeneralConcepts extends AppCompatActivity {
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals("Zener Diode")) {
+                if (selected.equals("Zener Diode") && position == 97) {
 
                     Intent intent = new Intent(GeneralConcepts.this, DetailActivity.class);
 
@@ -1443,7 +1444,7 @@ public class GeneralConcepts extends AppCompatActivity {
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals("Types of Capacitors")) {
+                if (selected.equals("Types of Capacitors") && position == 133) {
 
                     Intent intent = new Intent(GeneralConcepts.this, DetailActivity.class);
 
@@ -1493,7 +1494,7 @@ public class GeneralConcepts extends AppCompatActivity {
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals("Capacitive Reactance")) {
+                if (selected.equals("Capacitive Reactance") && position == 138) {
 
                     Intent intent = new Intent(GeneralConcepts.this, DetailActivity.class);
 
@@ -1665,7 +1666,7 @@ public class GeneralConcepts extends AppCompatActivity {
                     intent.putExtra("value",adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals("Zener Diode")){
+                if (selected.equals("Zener Diode") && position == 155){
 
                     Intent intent = new Intent(GeneralConcepts.this,DetailActivity.class);
 
