@@ -30,7 +30,7 @@ public class AdvancedConcepts extends AppCompatActivity {
      * the click handler exactly, because the page is chosen by text. Changing a title here without
      * changing its branch leaves that row inert.
      */
-    static final String[] ic_engines = new String[]{"Nodal Analysis","Mesh Analysis","14 Thevenin and Norton Equivalent Circuits",
+    static final String[] topicNames = new String[]{"Nodal Analysis","Mesh Analysis","14 Thevenin and Norton Equivalent Circuits",
             "Superposition","Diagnostic and Testing Equipment","DC Circuit Analysis",
             "Resistors","Noise in electronic circuits","Phasors",
             "Sinusoidal Signals", "Impedance", "Steady State",
@@ -86,7 +86,7 @@ public class AdvancedConcepts extends AppCompatActivity {
         // below always hold. An array-backed ArrayAdapter holds a fixed-size list, so add or
         // remove on it would throw UnsupportedOperationException. The variable is final because
         // the anonymous listener captures it.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
 
         // One handler for all rows. Every branch builds the same three extras and differs only in
@@ -100,13 +100,13 @@ public class AdvancedConcepts extends AppCompatActivity {
                 selected = listView.getItemAtPosition(position).toString();
 
                 // Branches match on the displayed text, not on the position. Each string here must
-                // equal its ic_engines entry character for character, or a tap on that title does
+                // equal its topicNames entry character for character, or a tap on that title does
                 // nothing. All titles differ, so at most one branch runs per tap. For the Be1
                 // entries the file number is the position plus one: "Nodal Analysis" at index 0
                 // opens Be1/1.htm and "Multiplexers" at index 37 opens Be1/38.htm.
                 if (selected.equals("Nodal Analysis")) {
                     Intent intent = new Intent(AdvancedConcepts.this, DetailActivity.class);
-                    // "id" is the list position, not a fixed key. Reordering ic_engines changes
+                    // "id" is the list position, not a fixed key. Reordering topicNames changes
                     // the id sent for a title, while the url stays tied to the title text.
                     intent.putExtra("id", position);
                     intent.putExtra("url", " file:///android_asset/Be1/1.htm");
@@ -124,7 +124,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // The match includes the leading "14 " exactly as it appears in ic_engines.
+                // The match includes the leading "14 " exactly as it appears in topicNames.
                 // Changing either one alone breaks this row.
                 if (selected.equals("14 Thevenin and Norton Equivalent Circuits")) {
                     Intent intent = new Intent(AdvancedConcepts.this, DetailActivity.class);
@@ -516,7 +516,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // The last entry, index 56. A new title added to ic_engines needs its own branch
+                // The last entry, index 56. A new title added to topicNames needs its own branch
                 // here, or tapping it does nothing.
                 if (selected.equals("Frequency Division")) {
                     Intent intent = new Intent(AdvancedConcepts.this, DetailActivity.class);

@@ -30,7 +30,7 @@ public class CircuitTheory extends AppCompatActivity {
      * Circuit_theory/CircuitTheory1, numbered by position within each group. Every entry needs a
      * matching condition in onItemClick, or its row does nothing when tapped.
      */
-    static final String[] ic_engines = new String[]{"Units associated with basic electrical quantities",
+    static final String[] topicNames = new String[]{"Units associated with basic electrical quantities",
             "Electrical potential and e.m.f.","An introduction to electric circuits",
             "Potential difference and resistance","Resistance variation",
             "Temperature coefficient of resistance","Chemical effects of electricity",
@@ -54,7 +54,7 @@ public class CircuitTheory extends AppCompatActivity {
     private String selected;
 
     /**
-     * Builds the screen. It shows a banner ad, fills the list from ic_engines, and wires taps to
+     * Builds the screen. It shows a banner ad, fills the list from topicNames, and wires taps to
      * DetailActivity.
      */
     @Override
@@ -80,9 +80,9 @@ public class CircuitTheory extends AppCompatActivity {
         Bundle bundle = intent.getExtras();
         String level = bundle.getString("topic_level");
 
-        // Backed directly by ic_engines, so list position p is index p of that array. Declared
+        // Backed directly by topicNames, so list position p is index p of that array. Declared
         // final because the click listener below reads it.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this,R.layout.list_item,ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this,R.layout.list_item,topicNames);
         listView.setAdapter(adapter);
 
         // A single listener serves all fifty rows. It picks the page by comparing the tapped title
@@ -94,7 +94,7 @@ public class CircuitTheory extends AppCompatActivity {
                 // checks below run.
                 selected = listView.getItemAtPosition(position).toString();
 
-        // Each title is matched by exact, case-sensitive equality against its ic_engines entry.
+        // Each title is matched by exact, case-sensitive equality against its topicNames entry.
         // Any edit to a title, punctuation included, must be made in both places, or tapping that
         // row starts nothing. For the first twenty titles, list position p opens Circuit_theory/(p
         // + 1).htm, so position 0 opens 1.htm.

@@ -23,7 +23,7 @@ public class ConsumerAppliances extends AppCompatActivity {
      * tested in the click listener below, or tapping that row opens nothing. The position of a
      * title here also decides the "id" extra sent for it.
      */
-    final static String[] ic_engines = {"How to Make Solar Powered Party String Lights",
+    final static String[] topicNames = {"How to Make Solar Powered Party String Lights",
             "How Fluorescent Lights Work",
             "Home Water Purification with Ozone?",
             "Profibus Protocol in PLC and Automation Technology",
@@ -88,11 +88,11 @@ public class ConsumerAppliances extends AppCompatActivity {
         // The single-argument layout form of ArrayAdapter needs R.layout.list_item to have a
         // TextView as its root. Each row shows the toString of one title. The adapter is final
         // because the anonymous listener reads it.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
 
 
-        // Rows are matched by title text, not by position, so reordering ic_engines keeps each
+        // Rows are matched by title text, not by position, so reordering topicNames keeps each
         // title on its own page. The tests are separate ifs rather than else-ifs, but every title
         // is distinct, so at most one branch runs per tap. If two rows shared a title, both would
         // open the same page. A row whose title has no branch does nothing when tapped.
@@ -103,7 +103,7 @@ public class ConsumerAppliances extends AppCompatActivity {
                 // kept in a field, so it still holds the last tapped title after the listener
                 // returns.
                 selected = listView.getItemAtPosition(i).toString();
-                // The asset numbers run from 1 to 30 in the current order of ic_engines, so each
+                // The asset numbers run from 1 to 30 in the current order of topicNames, so each
                 // file number is the row position plus one. For example, "Tankless Water Heaters"
                 // is at position 8 and opens 9.htm. Reordering the array leaves each title with
                 // its own file, but the position-plus-one pattern no longer holds.
@@ -236,7 +236,7 @@ public class ConsumerAppliances extends AppCompatActivity {
 
                 }
                 // The title test is exact and case-sensitive, so any edit to this long title must
-                // be made both here and in ic_engines.
+                // be made both here and in topicNames.
                 if (selected.equals("The Longley-Rice Propagation Model and TV White Space for Ultra WiFi")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
                     int id = i;
@@ -408,7 +408,7 @@ public class ConsumerAppliances extends AppCompatActivity {
 
                 }
                 // This is the last title, at position 29, so it maps to 30.htm. A new title needs
-                // an entry in ic_engines, a branch here, and a matching asset such as 31.htm.
+                // an entry in topicNames, a branch here, and a matching asset such as 31.htm.
                 if (selected.equals("How Does a Door Bell Work?")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
                     int id = i;

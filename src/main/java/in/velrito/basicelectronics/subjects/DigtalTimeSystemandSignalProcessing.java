@@ -27,7 +27,7 @@ public class DigtalTimeSystemandSignalProcessing extends AppCompatActivity {
      * and its page number is its index plus one. Reordering, renaming or inserting an entry
      * without changing the matching branch leaves that row opening nothing or the wrong page.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicNames = new String[]{
             "Signals And System",
             "Classification Of Signals",
             "Discrete Time Signals And System","Classification Of Discrete Time Systems","Analysis Of Discrete Linear Time Invariant (Lti/Lsi) System","Causality Of Lsi System","Correlation","A/D Conversion Basic Block Diagram Of A/D Converter","Discrete Time System Analysis","Properties Of Z Transform (Zt)","Inverse Z Transform (Izt)","POLE –ZERO PLOT","One Sided Z Transform","Discrete Fourier Transform And Computation","Difference Between Dft & Idft","Application Of Dft","Fast Fourier Algorithm (Fft)","Design Of Digital Filters","Filter Types And Ideal Filter Characteristic","Types Of Digital Filter"};
@@ -62,8 +62,8 @@ public class DigtalTimeSystemandSignalProcessing extends AppCompatActivity {
 
 
         // The adapter shows the titles array directly, so the row at a given position always
-        // carries ic_engines at that index.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item,ic_engines);
+        // carries topicNames at that index.
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item,topicNames);
         listView.setAdapter(adapter);
        
 

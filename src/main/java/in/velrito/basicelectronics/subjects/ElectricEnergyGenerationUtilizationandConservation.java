@@ -32,7 +32,7 @@ public class ElectricEnergyGenerationUtilizationandConservation extends AppCompa
      * Titles must also stay distinct: the tests are separate ifs, so a duplicate title would start
      * two activities.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicNames = new String[] {
             "Power Generation",
             "Non-conventional methods of power generation:",
             "High-temperature fuel cells:",
@@ -74,16 +74,16 @@ public class ElectricEnergyGenerationUtilizationandConservation extends AppCompa
         Bundle bundle = getIntent().getExtras();
         String level = bundle.getString("topic_level");
 
-        // The adapter shows ic_engines directly, so getItem(position) gives back the same title as
+        // The adapter shows topicNames directly, so getItem(position) gives back the same title as
         // the selected string.
-        final ArrayAdapter adapter = new ArrayAdapter<>(ElectricEnergyGenerationUtilizationandConservation.this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(ElectricEnergyGenerationUtilizationandConservation.this, R.layout.list_item, topicNames);
 
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
-                // Pages are chosen by title text, not by position, so reordering ic_engines keeps
+                // Pages are chosen by title text, not by position, so reordering topicNames keeps
                 // each title on its own page while changing the "id" it sends.
                 selected = listView.getItemAtPosition(position).toString();
                 // Only one branch can match, because the titles are distinct. A tap on a title

@@ -37,7 +37,7 @@ public class ElectricalProjects extends AppCompatActivity {
      * N.htm, so inserting or reordering entries means renumbering the pages or the checks to
      * match.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicNames = new String[]{
             "Determining Causes for Electric Motor Failure",
             "Induction Motors and Alternators Explored",
             "Vibration Analysis and Remedies",
@@ -89,7 +89,7 @@ public class ElectricalProjects extends AppCompatActivity {
         String topic_level = extras.getString("topic_level");
         // Given only a layout id, ArrayAdapter requires that layout's root to be a TextView. It
         // fills each row with the title's toString().
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
 
         //Set click listener for listview.

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 /**
  * Lists the electronic-devices articles and opens the tapped one in DetailActivity. Each title is
- * tied to its asset page twice: by its place in ic_engines and by an exact text match in the click
+ * tied to its asset page twice: by its place in topicNames and by an exact text match in the click
  * handler.
  */
 public class ElectronicDevices extends AppCompatActivity {
@@ -35,7 +35,7 @@ public class ElectronicDevices extends AppCompatActivity {
     * example, index 0 opens 1.htm). Reordering, inserting or renaming an entry means editing the
     * matching branch below, or the row opens the wrong page or nothing.
     */
-   static final String[] ic_engines = new String[]{
+   static final String[] topicNames = new String[]{
            "Build a Scrolling Message Display Circuit",
            "DIY: How to Build a Hand Crank Flashlight",
            "Generating Electricity from a Bicycle Dynamo",
@@ -96,7 +96,7 @@ public class ElectronicDevices extends AppCompatActivity {
 
         // Declared final because the anonymous click listener captures it. Built from a String[],
         // so the (String) casts on getItem in the handler always hold.
-        final  ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item,ic_engines);
+        final  ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item,topicNames);
         listView.setAdapter(adapter);
 
         // Every tap runs all the checks below in sequence. The branches are separate ifs, not an
@@ -106,7 +106,7 @@ public class ElectronicDevices extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Taken from the ListView, not from ic_engines, so it is the text actually shown
+                // Taken from the ListView, not from topicNames, so it is the text actually shown
                 // in the tapped row. It overwrites the previous tap's value.
                 selected = listView.getItemAtPosition(position).toString();
 
@@ -344,7 +344,7 @@ public class ElectronicDevices extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                // Last entry, index 28, opening 29.htm. A title appended to ic_engines would get
+                // Last entry, index 28, opening 29.htm. A title appended to topicNames would get
                 // index 29 and needs its own branch pointing to 30.htm, or tapping it does
                 // nothing.
                 if (selected.equals("Make a Homemade LED Moving Sign")){

@@ -36,7 +36,7 @@ public class MicroprocessorandMicrocontroller extends AppCompatActivity {
      * one, so "Chip programmer" at index 16 opens 17.htm. Inserting or reordering entries changes
      * the "id" sent for a title but not its url, because the url is chosen by title text.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicNames = new String[]{
             "Microprocessor",
             "Microcontroller",
             "8085 Microprocessor Architecture",
@@ -88,7 +88,7 @@ public class MicroprocessorandMicrocontroller extends AppCompatActivity {
 
         // ArrayAdapter with only a layout resource needs R.layout.list_item to be a bare TextView,
         // or it throws when it binds a row. Each row shows the array entry's toString().
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item,ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item,topicNames);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()  {

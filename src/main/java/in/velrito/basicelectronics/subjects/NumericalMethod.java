@@ -30,7 +30,7 @@ public class NumericalMethod extends AppCompatActivity {
      * strings to choose a page, so any wording change here must be repeated in the matching equals
      * check, or tapping that row opens nothing.
      */
-    static final String[] ic_engines = new String[]{"Functional Analysis Ideas",
+    static final String[] topicNames = new String[]{"Functional Analysis Ideas",
             "Some Sets",
             "Some Special Mappings: Metrics, Norms, And Inner Products",
             "Norms and Normed Spaces",
@@ -69,7 +69,7 @@ public class NumericalMethod extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         String topic_level = extras.getString("topic_level");
         // Declared final so the anonymous click listener below can capture it.
-        final ArrayAdapter adapter=new ArrayAdapter<>(NumericalMethod.this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter=new ArrayAdapter<>(NumericalMethod.this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -29,7 +29,7 @@ public class PowerEngineering extends AppCompatActivity {
      * lookup keys in the click handler. Every entry must match its equals literal character for
      * character, including typographic apostrophes, accented letters and spelling.
      */
-    static final String[] ic_engines = new String[]{"Power engineering",
+    static final String[] topicNames = new String[]{"Power engineering",
             "What is Power Engineering - The Core of Electrical Engineering",
             "Power Systems Engineering",
             "What is a Power Engineer?",
@@ -71,7 +71,7 @@ public class PowerEngineering extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         String topic_level = extras.getString("topic_level");
         // Declared final so the anonymous click listener below can capture it.
-        final ArrayAdapter adapter = new ArrayAdapter<>(PowerEngineering.this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(PowerEngineering.this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -31,7 +31,7 @@ public class PowerTransmission extends AppCompatActivity {
      * compares against its own entry, and a repeated title would start one DetailActivity per
      * match.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicNames = new String[] {
             "Wireless Network Energy Management Systems", "Understanding Smith Charts", "The Basics of Battery Technology", "The Mathematics of Resistance", "How Dry Cell Batteries Generate Electricity", "Explosion at Iranshahr", "Very Large Battery Systems for Utility-Level Power Storage", "Roles of Solar Power Regulators, Inverters, and Converters",
             "1961 - England and France Share Power Grid", "High Voltage DC Power vs AC Power Transmission", "Overview of Nuclear Electrical Engineering", "How Electricity is Generated", "What Are Load Curves?", "Power Loss Calculations In Electric Supply", "Transformers - Transfer (as if) by Magic (Part II)",
             "Principle of Conservation of Energy in Electrical Engineering – Kirchhoff’s Laws", "Electricity at Rest – Electrostatic", "The Basic Force behind Electricity – Potential Difference"};
@@ -56,18 +56,18 @@ public class PowerTransmission extends AppCompatActivity {
         Bundle bundle= getIntent().getExtras();
         bundle.getString("topic_level");
 
-        // The adapter shows ic_engines in array order, so a clicked row position is also the index
-        // into ic_engines. The listener below can use this local because it is never reassigned.
-        ArrayAdapter adapter= new ArrayAdapter<String>(PowerTransmission.this,R.layout.list_item,ic_engines);
+        // The adapter shows topicNames in array order, so a clicked row position is also the index
+        // into topicNames. The listener below can use this local because it is never reassigned.
+        ArrayAdapter adapter= new ArrayAdapter<String>(PowerTransmission.this,R.layout.list_item,topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, final int i, long l) {
-                // The row text is compared with each ic_engines entry. Because the adapter was
+                // The row text is compared with each topicNames entry. Because the adapter was
                 // built from that same array, exactly one branch matches while the titles stay
                 // unique.
                 selected= listView.getItemAtPosition(i).toString();
-                if(selected.equals(ic_engines[0]))
+                if(selected.equals(topicNames[0]))
                 {
                     Intent intent= new Intent(PowerTransmission.this,DetailActivity.class);
                     // The next screen receives "id" as the row position, "url" as the asset page
@@ -78,7 +78,7 @@ public class PowerTransmission extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[1]))
+                if(selected.equals(topicNames[1]))
                 {
                     Intent intent= new Intent(PowerTransmission.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -87,7 +87,7 @@ public class PowerTransmission extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[2]))
+                if(selected.equals(topicNames[2]))
                 {
                     Intent intent= new Intent(PowerTransmission.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -96,7 +96,7 @@ public class PowerTransmission extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[3]))
+                if(selected.equals(topicNames[3]))
                 {
                     Intent intent= new Intent(PowerTransmission.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -105,7 +105,7 @@ public class PowerTransmission extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[4]))
+                if(selected.equals(topicNames[4]))
                 {
                     Intent intent= new Intent(PowerTransmission.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -114,7 +114,7 @@ public class PowerTransmission extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[5]))
+                if(selected.equals(topicNames[5]))
                 {
                     Intent intent= new Intent(PowerTransmission.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -123,7 +123,7 @@ public class PowerTransmission extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[6]))
+                if(selected.equals(topicNames[6]))
                 {
                     Intent intent= new Intent(PowerTransmission.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -132,7 +132,7 @@ public class PowerTransmission extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[7]))
+                if(selected.equals(topicNames[7]))
                 {
                     Intent intent= new Intent(PowerTransmission.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -141,7 +141,7 @@ public class PowerTransmission extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[8]))
+                if(selected.equals(topicNames[8]))
                 {
                     Intent intent= new Intent(PowerTransmission.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -150,7 +150,7 @@ public class PowerTransmission extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[9]))
+                if(selected.equals(topicNames[9]))
                 {
                     Intent intent= new Intent(PowerTransmission.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -159,7 +159,7 @@ public class PowerTransmission extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[10]))
+                if(selected.equals(topicNames[10]))
                 {
                     Intent intent= new Intent(PowerTransmission.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -168,7 +168,7 @@ public class PowerTransmission extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[11]))
+                if(selected.equals(topicNames[11]))
                 {
                     Intent intent= new Intent(PowerTransmission.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -177,7 +177,7 @@ public class PowerTransmission extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[12]))
+                if(selected.equals(topicNames[12]))
                 {
                     Intent intent= new Intent(PowerTransmission.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -186,7 +186,7 @@ public class PowerTransmission extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[13]))
+                if(selected.equals(topicNames[13]))
                 {
                     Intent intent= new Intent(PowerTransmission.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -195,7 +195,7 @@ public class PowerTransmission extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[14]))
+                if(selected.equals(topicNames[14]))
                 {
                     Intent intent= new Intent(PowerTransmission.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -204,7 +204,7 @@ public class PowerTransmission extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[15]))
+                if(selected.equals(topicNames[15]))
                 {
                     Intent intent= new Intent(PowerTransmission.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -213,7 +213,7 @@ public class PowerTransmission extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[16]))
+                if(selected.equals(topicNames[16]))
                 {
                     Intent intent= new Intent(PowerTransmission.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -224,7 +224,7 @@ public class PowerTransmission extends AppCompatActivity {
                 }
                 // These ifs are not chained with else, so every comparison still runs after an
                 // earlier one has matched.
-                if(selected.equals(ic_engines[17]))
+                if(selected.equals(topicNames[17]))
                 {
                     Intent intent= new Intent(PowerTransmission.this,DetailActivity.class);
                     intent.putExtra("id",i);

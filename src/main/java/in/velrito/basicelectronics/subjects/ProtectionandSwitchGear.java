@@ -30,7 +30,7 @@ public class ProtectionandSwitchGear extends AppCompatActivity {
      * branch is edited too. Titles must stay distinct, since each branch tests its own entry
      * independently and a duplicate would launch more than one screen.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicNames = new String[] {
             "Fundamentals of Power System Protection", "Zones and types of Protection system", "Protection System Requirements and some basic terminologies used", "Classification and construction of relays", "Classification of induction relays", "Overcurrent Relays", "Directional Over Current Relays", "Differential Relay", "Magnetizing current inrush",
             "Setting of differential relay", "Comparators", "Protection Of Feeders", "Pilot wire schemes for feeder protection", "Carrier Current unit protection system", "Modulator", "Generator Protection", "Earth fault protection of Generators", "Transformer Protection",
             "Transformer differential protection", "Busbar Protection"};
@@ -54,18 +54,18 @@ public class ProtectionandSwitchGear extends AppCompatActivity {
         Bundle bundle= getIntent().getExtras();
         bundle.getString("topic_level");
 
-        // Built straight from ic_engines in array order, so the clicked position i indexes
-        // ic_engines directly. The listener captures this local, which stays unassigned after this
+        // Built straight from topicNames in array order, so the clicked position i indexes
+        // topicNames directly. The listener captures this local, which stays unassigned after this
         // line.
-        ArrayAdapter adapter= new ArrayAdapter<String>(ProtectionandSwitchGear.this,R.layout.list_item,ic_engines);
+        ArrayAdapter adapter= new ArrayAdapter<String>(ProtectionandSwitchGear.this,R.layout.list_item,topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, final int i, long l) {
-                // The row text is checked against each ic_engines entry. Since the list shows that
+                // The row text is checked against each topicNames entry. Since the list shows that
                 // same array, one branch matches per click as long as titles are unique.
                 selected= listView.getItemAtPosition(i).toString();
-                if(selected.equals(ic_engines[0]))
+                if(selected.equals(topicNames[0]))
                 {
                     Intent intent= new Intent(ProtectionandSwitchGear.this,DetailActivity.class);
                     // "id" passes the row position, "url" the asset page and "value" the title
@@ -76,7 +76,7 @@ public class ProtectionandSwitchGear extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[1]))
+                if(selected.equals(topicNames[1]))
                 {
                     Intent intent= new Intent(ProtectionandSwitchGear.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -85,7 +85,7 @@ public class ProtectionandSwitchGear extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[2]))
+                if(selected.equals(topicNames[2]))
                 {
                     Intent intent= new Intent(ProtectionandSwitchGear.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -94,7 +94,7 @@ public class ProtectionandSwitchGear extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[3]))
+                if(selected.equals(topicNames[3]))
                 {
                     Intent intent= new Intent(ProtectionandSwitchGear.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -103,7 +103,7 @@ public class ProtectionandSwitchGear extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[4]))
+                if(selected.equals(topicNames[4]))
                 {
                     Intent intent= new Intent(ProtectionandSwitchGear.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -112,7 +112,7 @@ public class ProtectionandSwitchGear extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[5]))
+                if(selected.equals(topicNames[5]))
                 {
                     Intent intent= new Intent(ProtectionandSwitchGear.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -121,7 +121,7 @@ public class ProtectionandSwitchGear extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[6]))
+                if(selected.equals(topicNames[6]))
                 {
                     Intent intent= new Intent(ProtectionandSwitchGear.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -130,7 +130,7 @@ public class ProtectionandSwitchGear extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[7]))
+                if(selected.equals(topicNames[7]))
                 {
                     Intent intent= new Intent(ProtectionandSwitchGear.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -139,7 +139,7 @@ public class ProtectionandSwitchGear extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[8]))
+                if(selected.equals(topicNames[8]))
                 {
                     Intent intent= new Intent(ProtectionandSwitchGear.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -148,7 +148,7 @@ public class ProtectionandSwitchGear extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[9]))
+                if(selected.equals(topicNames[9]))
                 {
                     Intent intent= new Intent(ProtectionandSwitchGear.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -157,7 +157,7 @@ public class ProtectionandSwitchGear extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[10]))
+                if(selected.equals(topicNames[10]))
                 {
                     Intent intent= new Intent(ProtectionandSwitchGear.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -166,7 +166,7 @@ public class ProtectionandSwitchGear extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[11]))
+                if(selected.equals(topicNames[11]))
                 {
                     Intent intent= new Intent(ProtectionandSwitchGear.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -175,7 +175,7 @@ public class ProtectionandSwitchGear extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[12]))
+                if(selected.equals(topicNames[12]))
                 {
                     Intent intent= new Intent(ProtectionandSwitchGear.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -184,7 +184,7 @@ public class ProtectionandSwitchGear extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[13]))
+                if(selected.equals(topicNames[13]))
                 {
                     Intent intent= new Intent(ProtectionandSwitchGear.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -193,7 +193,7 @@ public class ProtectionandSwitchGear extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[14]))
+                if(selected.equals(topicNames[14]))
                 {
                     Intent intent= new Intent(ProtectionandSwitchGear.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -202,7 +202,7 @@ public class ProtectionandSwitchGear extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[15]))
+                if(selected.equals(topicNames[15]))
                 {
                     Intent intent= new Intent(ProtectionandSwitchGear.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -211,7 +211,7 @@ public class ProtectionandSwitchGear extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[16]))
+                if(selected.equals(topicNames[16]))
                 {
                     Intent intent= new Intent(ProtectionandSwitchGear.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -220,7 +220,7 @@ public class ProtectionandSwitchGear extends AppCompatActivity {
 
                     startActivity(intent);
                 }
-                if(selected.equals(ic_engines[17]))
+                if(selected.equals(topicNames[17]))
                 {
                     Intent intent= new Intent(ProtectionandSwitchGear.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -232,7 +232,7 @@ public class ProtectionandSwitchGear extends AppCompatActivity {
                 // From this branch on, the file number is index + 2: row 18 opens 20.htm and row
                 // 19 opens 21.htm. No row in this list opens 19.htm. An entry inserted before this
                 // point must keep that offset in mind.
-                if(selected.equals(ic_engines[18]))
+                if(selected.equals(topicNames[18]))
                 {
                     Intent intent= new Intent(ProtectionandSwitchGear.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -243,7 +243,7 @@ public class ProtectionandSwitchGear extends AppCompatActivity {
                 }
                 // The branches are independent ifs rather than else-ifs, so all twenty comparisons
                 // run on every click, even after a match.
-                if(selected.equals(ic_engines[19]))
+                if(selected.equals(topicNames[19]))
                 {
                     Intent intent= new Intent(ProtectionandSwitchGear.this,DetailActivity.class);
                     intent.putExtra("id",i);

@@ -29,7 +29,7 @@ public class SignalProcessing extends AppCompatActivity {
      * entry without changing its test makes a tap on it open nothing. Titles must also stay
      * unique, or two rows would open the same page.
      */
-    static final String[] ic_engines = new String[]{"An Introduction to Digital Signal Processing", "Signal processing", "Signal Processing With Digital Signal With Electronics", "Digital Signal Processing in Electrical Engineering", "Cochlear implants — with no exterior hardware", "Making sense of medical sensors", "What number is halfway between 1 and 9? Is it 5 — or 3?", "Researchers amplify variations in video, making the invisible visible", "The faster-than-fast Fourier transform", "Explained: The Discrete Fourier Transform", "Dynamic spherical harmonics approach for shape classification of migrating cells", "The cost of learning", "The dangers of speculation", "Scaling up vision and AI performance", "Vision Q6 DSP", "Meeting the demand for smaller LED displays", "How programmability will drive next generation voice interfaces", "The best route to avoiding counterfeit electronics", "Power to their elbow", "Synchronised signalling", "Swimming upstream", "Taking a closer look", "Signalling change", "DSPs in the frame"};
+    static final String[] topicNames = new String[]{"An Introduction to Digital Signal Processing", "Signal processing", "Signal Processing With Digital Signal With Electronics", "Digital Signal Processing in Electrical Engineering", "Cochlear implants — with no exterior hardware", "Making sense of medical sensors", "What number is halfway between 1 and 9? Is it 5 — or 3?", "Researchers amplify variations in video, making the invisible visible", "The faster-than-fast Fourier transform", "Explained: The Discrete Fourier Transform", "Dynamic spherical harmonics approach for shape classification of migrating cells", "The cost of learning", "The dangers of speculation", "Scaling up vision and AI performance", "Vision Q6 DSP", "Meeting the demand for smaller LED displays", "How programmability will drive next generation voice interfaces", "The best route to avoiding counterfeit electronics", "Power to their elbow", "Synchronised signalling", "Swimming upstream", "Taking a closer look", "Signalling change", "DSPs in the frame"};
     private ListView listView;
     private String selected;
     private ArrayList<String> stringArrayList;
@@ -49,10 +49,10 @@ public class SignalProcessing extends AppCompatActivity {
         // The launching intent must carry extras. getExtras() returns null when it has none, and
         // this call would then throw.
         String value =getIntent().getExtras().getString("topic_level");
-        // The adapter reads ic_engines in place, so row positions follow array order. Position 0
+        // The adapter reads topicNames in place, so row positions follow array order. Position 0
         // is the first title.
         final ArrayAdapter<String> adapter=new ArrayAdapter<String>(
-                this,R.layout.list_item,ic_engines);
+                this,R.layout.list_item,topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

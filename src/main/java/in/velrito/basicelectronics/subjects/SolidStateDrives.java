@@ -36,7 +36,7 @@ public class SolidStateDrives extends AppCompatActivity {
      * Reordering, inserting or renaming here without editing the matching branch below makes a tap
      * do nothing.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicNames = new String[]{
             "Solid State Drives (SSDs)",
             "Solid State Drive? What’s that?",
             "How do Solid State Drives Work?",
@@ -79,14 +79,14 @@ public class SolidStateDrives extends AppCompatActivity {
 
         // The adapter reads the static array directly. Its backing list is fixed-size, so add or
         // remove on it throws UnsupportedOperationException. Change the topics by editing
-        // ic_engines.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        // topicNames.
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()  {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Holds the last tapped title. It is the same string the adapter shows, because
-                // the list is backed by ic_engines.
+                // the list is backed by topicNames.
                 selected = listView.getItemAtPosition(position).toString();
                 // Each branch compares the tapped title with a literal that must match the array
                 // entry character for character. Titles are unique, so at most one branch runs. A

@@ -59,10 +59,10 @@ public class SystemsandControls extends AppCompatActivity {
         String topicLevel = bundle.getString("topic_level");
 
 
-            // The array is passed straight to the adapter, so the list shows exactly ic_engines in
+            // The array is passed straight to the adapter, so the list shows exactly topicNames in
             // its declared order. Final lets the anonymous listener below capture this adapter.
             final ArrayAdapter<String> topic = new ArrayAdapter<String>(SystemsandControls.this,
-                    R.layout.list_item, ic_engines);
+                    R.layout.list_item, topicNames);
             listView.setAdapter(topic);
 
             // One listener serves every row. It maps the tapped label to an asset page and
@@ -78,7 +78,7 @@ public class SystemsandControls extends AppCompatActivity {
                     selected = listView.getItemAtPosition(position).toString();
 
                     // Dispatch is by exact, case-sensitive label, not by position. Each label must
-                    // match its entry in ic_engines character for character, or tapping that entry
+                    // match its entry in topicNames character for character, or tapping that entry
                     // silently does nothing. These are separate ifs rather than else-ifs, so a
                     // label tested in two blocks would start two activities. All labels here are
                     // distinct, so one tap starts at most one.
@@ -337,7 +337,7 @@ public class SystemsandControls extends AppCompatActivity {
                         startActivity(detailIntent);
                     }
                     // Matching is literal, so the "%" and the digits must stay exactly as in
-                    // ic_engines.
+                    // topicNames.
                     if (selected.equals("Automated Passenger Sensing System Is 98% Accurate")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
@@ -399,7 +399,7 @@ public class SystemsandControls extends AppCompatActivity {
                         startActivity(detailIntent);
                     }
                     // "What Is Lopa" is the last entry, at position 42, and opens
-                    // Control_systems/21.htm (42 − 21). A label appended to ic_engines needs a new
+                    // Control_systems/21.htm (42 − 21). A label appended to topicNames needs a new
                     // block like this one to open anything.
                     if (selected.equals("What Is Lopa")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
@@ -418,7 +418,7 @@ public class SystemsandControls extends AppCompatActivity {
      * reordering a label shifts every later "id" but not the page it opens, since the page is
      * picked by label.
      */
-    static final String[] ic_engines = new String[]{"Control system","Automation",
+    static final String[] topicNames = new String[]{"Control system","Automation",
             "Loom","Feedback control", "Resistance","Control theory","Electricity","Electric current","Lamp",
             "Electric heater", "Resistor","Alternating current","Rheostat","Potentiometer",
             "Electromotive force","Superconductivity","Servomechanism","Damping",
