@@ -114,7 +114,7 @@ public class NewsTemplateActivity extends BaseActivity {
         loadData();
         // for admobs
         MobileAds.initialize(this);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -123,14 +123,14 @@ public class NewsTemplateActivity extends BaseActivity {
 
 
         //floating action button
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 final Dialog dialog = new Dialog(NewsTemplateActivity.this);
                 // The window feature must be requested before setContentView. The framework
                 // rejects feature requests once content has been added.
-                dialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_achievement_run);
                 // A transparent window background lets the dialog layout's own background and
                 // shape show, instead of the default dialog frame.
@@ -156,7 +156,7 @@ public class NewsTemplateActivity extends BaseActivity {
 
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         albumList = new ArrayList<>();
         adapter = new AlbumsAdapter(this, albumList);
@@ -675,7 +675,7 @@ public class NewsTemplateActivity extends BaseActivity {
      */
     private void showDialogRun(){
         final Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_achievement_run);
         dialog.getWindow().setBackgroundDrawable(
                 new ColorDrawable(android.graphics.Color.TRANSPARENT));

@@ -69,9 +69,9 @@ public class ConsumerAppliances extends AppCompatActivity {
         // The layout must be set before findViewById, which otherwise returns null for both views.
         // This layout must contain list_item and adView_general.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        AdView adView = (AdView) findViewById(R.id.adView_general);
+        AdView adView = findViewById(R.id.adView_general);
 
         adView.setVisibility(View.VISIBLE);
 

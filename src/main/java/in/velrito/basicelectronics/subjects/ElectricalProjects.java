@@ -77,8 +77,8 @@ public class ElectricalProjects extends AppCompatActivity {
         // This layout must contain both list_item and adView_general. If either is missing,
         // findViewById returns null and the first call on that view throws.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView adView = (AdView) findViewById(R.id.adView_general);
+        listView = findViewById(R.id.list_item);
+        AdView adView = findViewById(R.id.adView_general);
         // Visibility is forced on here, whatever the layout sets, before the ad request is sent.
         adView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -56,10 +56,10 @@ public class GeneralConcepts extends AppCompatActivity {
 
         // The id must exist in activity_general_concepts, otherwise the field stays null and
         // setAdapter below fails.
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // Looked up in the same layout; adView_general must be declared there.
-        AdView mAdView = (AdView) findViewById(R.id.adView_general);
+        AdView mAdView = findViewById(R.id.adView_general);
         // Forces the banner visible whatever visibility the layout declares, so it takes its space
         // before any ad arrives.
         mAdView.setVisibility(View.VISIBLE);

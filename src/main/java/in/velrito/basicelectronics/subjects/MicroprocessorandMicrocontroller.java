@@ -73,7 +73,7 @@ public class MicroprocessorandMicrocontroller extends AppCompatActivity {
         // findViewById returns null and the next call on it throws.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         AdView adView = findViewById(R.id.adView_general);
         // The ad view is made visible before the request, so it takes space even if no ad loads.

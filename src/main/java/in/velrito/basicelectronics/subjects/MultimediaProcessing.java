@@ -41,10 +41,10 @@ public class MultimediaProcessing extends AppCompatActivity {
         // This reuses the activity_general_concepts layout, so that layout must contain both
         // list_item and adView_general, or the lookups below return null.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         // The banner is made visible before the request is built, and an ad is requested on every
         // onCreate.
-        AdView mAdView = (AdView) findViewById(R.id.adView_general);
+        AdView mAdView = findViewById(R.id.adView_general);
         mAdView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

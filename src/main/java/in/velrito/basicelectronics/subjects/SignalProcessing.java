@@ -39,9 +39,9 @@ public class SignalProcessing extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
-        listView=(ListView)findViewById(R.id.list_item);
+        listView=findViewById(R.id.list_item);
 
-        AdView adView=(AdView)findViewById(R.id.adView_general);
+        AdView adView=findViewById(R.id.adView_general);
         adView.setVisibility(View.VISIBLE);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);

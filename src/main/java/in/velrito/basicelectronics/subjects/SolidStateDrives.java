@@ -67,7 +67,7 @@ public class SolidStateDrives extends AppCompatActivity {
         // adView_general views, or the following lookups return null.
         setContentView(R.layout.activity_general_concepts);
         listView = findViewById(R.id.list_item);
-        AdView mAdView = (AdView) findViewById(R.id.adView_general);
+        AdView mAdView = findViewById(R.id.adView_general);
         // The banner is made visible before the request, so it shows once the ad loads.
         mAdView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -41,8 +41,8 @@ public class Telecommunication extends AppCompatActivity {
         // This screen reuses the general-concepts layout. That layout must provide the list_item
         // ListView and the adView_general banner looked up below.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView mAdView = (AdView) findViewById(R.id.adView_general);
+        listView = findViewById(R.id.list_item);
+        AdView mAdView = findViewById(R.id.adView_general);
         // The banner is made visible before a default ad request is loaded into it.
         mAdView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
