@@ -61,9 +61,9 @@ public class SystemsandControls extends AppCompatActivity {
 
             // The array is passed straight to the adapter, so the list shows exactly topicNames in
             // its declared order. Final lets the anonymous listener below capture this adapter.
-            final ArrayAdapter<String> topic = new ArrayAdapter<String>(SystemsandControls.this,
+            final ArrayAdapter<String> adapter = new ArrayAdapter<String>(SystemsandControls.this,
                     R.layout.list_item, topicNames);
-            listView.setAdapter(topic);
+            listView.setAdapter(adapter);
 
             // One listener serves every row. It maps the tapped label to an asset page and
             // forwards position, page URL and label to DetailActivity.
@@ -93,140 +93,140 @@ public class SystemsandControls extends AppCompatActivity {
                         detailIntent.putExtra("url", "file:///android_asset/Systems_and_controls/1.htm");
                         // The adapter holds the same array, so this yields the same string as
                         // selected.
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Automation")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Systems_and_controls/2.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Loom")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Systems_and_controls/3.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Feedback control")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Systems_and_controls/4.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Resistance")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Systems_and_controls/5.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Control theory")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Systems_and_controls/6.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Electricity")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Systems_and_controls/7.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Electric current")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Systems_and_controls/8.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Lamp")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Systems_and_controls/9.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Electric heater")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Systems_and_controls/10.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Resistor")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Systems_and_controls/11.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Alternating current")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Systems_and_controls/12.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Rheostat")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Systems_and_controls/13.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Potentiometer")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Systems_and_controls/14.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Electromotive force")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Systems_and_controls/15.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Superconductivity")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Systems_and_controls/16.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Servomechanism")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Systems_and_controls/17.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Damping")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Systems_and_controls/18.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Frequency response")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Systems_and_controls/19.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Adaptive control")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Systems_and_controls/20.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     // The parenthesised suffix is part of the label and must match the array entry
@@ -235,14 +235,14 @@ public class SystemsandControls extends AppCompatActivity {
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Systems_and_controls/21.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Other methods of machining")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Systems_and_controls/22.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     // Assets switch folder here. "Introduction" sits at position 22 but opens
@@ -255,63 +255,63 @@ public class SystemsandControls extends AppCompatActivity {
                         // Same extras as the first half. Only the folder and its separate 1-based
                         // numbering change.
                         detailIntent.putExtra("url", "file:///android_asset/Control_systems/1.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("History Of Automatic Control")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Control_systems/2.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Two Examples Of The Use Of Feedback")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Control_systems/3.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Control Engineering Practice")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Control_systems/4.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Examples Of Modern Control Systems")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Control_systems/5.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Automatic Assembly And Robots")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Control_systems/6.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Engineering Design")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Control_systems/7.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Mechatronic Systems")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Control_systems/8.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Control System Design")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Control_systems/9.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     // The colon and spacing must match the array entry exactly.
@@ -319,21 +319,21 @@ public class SystemsandControls extends AppCompatActivity {
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Control_systems/10.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Sequential Design Example: Disk Drive Read System")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Control_systems/11.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Differentiating Dcs And Plc")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Control_systems/12.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     // Matching is literal, so the "%" and the digits must stay exactly as in
@@ -342,21 +342,21 @@ public class SystemsandControls extends AppCompatActivity {
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Control_systems/13.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Centrifugal Pumps Control And Protection Proteo")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Control_systems/14.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Calibrating Instruments And Differential Pressure Transmitters")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Control_systems/15.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     // Commas and parentheses are part of the label and must be kept when editing
@@ -365,14 +365,14 @@ public class SystemsandControls extends AppCompatActivity {
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Control_systems/16.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("To Migrate To New Control System Platform Or Not")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Control_systems/17.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     // Parentheses and commas are part of the label and must stay identical in both
@@ -381,21 +381,21 @@ public class SystemsandControls extends AppCompatActivity {
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Control_systems/18.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Compressor Anti-Surge Control")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Control_systems/19.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     if (selected.equals("Selection Of Safety Valves")){
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Control_systems/20.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                     // "What Is Lopa" is the last entry, at position 42, and opens
@@ -405,7 +405,7 @@ public class SystemsandControls extends AppCompatActivity {
                         Intent detailIntent = new Intent(SystemsandControls.this, DetailActivity.class);
                         detailIntent.putExtra("id", position);
                         detailIntent.putExtra("url", "file:///android_asset/Control_systems/21.htm");
-                        detailIntent.putExtra("value", topic.getItem(position));
+                        detailIntent.putExtra("value", adapter.getItem(position));
                         startActivity(detailIntent);
                     }
                 }
