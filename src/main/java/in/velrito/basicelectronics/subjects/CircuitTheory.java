@@ -78,7 +78,7 @@ public class CircuitTheory extends AppCompatActivity {
         // The launching intent must carry extras. getExtras() returns null when there are none,
         // and the getString call below would then throw.
         Bundle bundle = intent.getExtras();
-        String level = bundle.getString("topic_level");
+        bundle.getString("topic_level");
 
         // Backed directly by topicNames, so list position p is index p of that array. Declared
         // final because the click listener below reads it.
@@ -111,8 +111,7 @@ public class CircuitTheory extends AppCompatActivity {
            intent.putExtra("url","file:///android_asset/Circuit_theory/1.htm");
            // The adapter item at this position is the same string as selected, so "value" carries
            // the row title.
-           String value = (String) adapter.getItem(position);
-           intent.putExtra("value", value);
+           intent.putExtra("value", (String) adapter.getItem(position));
            startActivity(intent);
         }
 
@@ -123,8 +122,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/2.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -132,8 +130,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/3.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -141,8 +138,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/4.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -150,8 +146,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/5.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -159,8 +154,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/6.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -168,8 +162,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/7.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -177,8 +170,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/8.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -186,8 +178,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/9.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -195,8 +186,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/10.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -204,8 +194,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/11.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -213,8 +202,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/12.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -222,8 +210,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/13.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -231,8 +218,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/14.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -240,8 +226,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/15.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -249,8 +234,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/16.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -260,8 +244,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/17.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -269,8 +252,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/18.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -278,8 +260,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/19.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -288,8 +269,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/20.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
             // From this title on, pages come from the CircuitTheory1 subfolder and numbering
@@ -299,8 +279,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/1.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -308,8 +287,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/2.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -317,8 +295,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/3.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -326,8 +303,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/4.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -335,16 +311,14 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/5.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
             if (selected.equals("Practical Voltage Source")){
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/6.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -352,8 +326,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/7.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -361,16 +334,14 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/8.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
             if (selected.equals("Star To Delta Conversion Formula")){
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/9.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -380,8 +351,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/10.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -389,8 +359,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/11.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -398,8 +367,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/12.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -407,8 +375,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/13.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -417,8 +384,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/14.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -426,8 +392,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/15.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -436,16 +401,14 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/16.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
             if (selected.equals("Transient response of RL circuit")){
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/17.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -454,8 +417,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/18.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -465,8 +427,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/19.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -474,16 +435,14 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/20.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
             if (selected.equals("Difference between AC and DC Circuits")){
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/21.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 
@@ -491,64 +450,56 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/22.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
             if (selected.equals("AC Waveform and AC Circuit Theory")){
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/23.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
             if (selected.equals("Types of Periodic Waveform")){
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/24.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
             if (selected.equals("The RMS Value of an AC Waveform")){
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/25.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
             if (selected.equals("Sinusoidal Waveforms")){
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/26.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
             if (selected.equals("Sinusoidal Waveform Construction")){
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/27.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
             if (selected.equals("Radians")){
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/28.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
             if (selected.equals("Parallel Resonance Circuit")){
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/29.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
             // Last entry: position 49 opens CircuitTheory1/30.htm. A title appended to the array
@@ -557,8 +508,7 @@ public class CircuitTheory extends AppCompatActivity {
                 Intent intent = new Intent(CircuitTheory.this, DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/Circuit_theory/CircuitTheory1/30.htm");
-                String value = (String) adapter.getItem(position);
-                intent.putExtra("value", value);
+                intent.putExtra("value", (String) adapter.getItem(position));
                 startActivity(intent);
             }
 

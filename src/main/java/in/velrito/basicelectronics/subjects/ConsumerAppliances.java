@@ -84,7 +84,7 @@ public class ConsumerAppliances extends AppCompatActivity {
         // The launching intent must carry extras. getExtras() returns null when it has none, and
         // the next line would then throw.
         Bundle extra = getIntent().getExtras();
-        String string = extra.getString("topic_level");
+        extra.getString("topic_level");
         // The single-argument layout form of ArrayAdapter needs R.layout.list_item to have a
         // TextView as its root. Each row shows the toString of one title. The adapter is final
         // because the anonymous listener reads it.
@@ -111,13 +111,11 @@ public class ConsumerAppliances extends AppCompatActivity {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
                     // "id" is the zero-based row position, not the asset number. Here it is 0,
                     // while the page is 1.htm. It changes if titles are reordered.
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/1.htm");
-                    // The ListView uses this same adapter, so value is the same title as selected.
+                    // The ListView uses this same adapter: the item is the same title as selected.
                     // DetailActivity receives it under the key "value".
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     // Each branch starts a new DetailActivity on top of this list. Pressing back
                     // returns to the list.
                     startActivity(pd);
@@ -125,113 +123,91 @@ public class ConsumerAppliances extends AppCompatActivity {
 
                 if (selected.equals("How Fluorescent Lights Work")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/2.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
                 if (selected.equals("Home Water Purification with Ozone?")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/3.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
                 if (selected.equals("Profibus Protocol in PLC and Automation Technology")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/4.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
 
                 if (selected.equals("Care and Maintenance of Electric Cables")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/5.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
 
                 if (selected.equals("How Loudspeakers and Amplifiers Work")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/6.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
 
                 if (selected.equals("Lighting Facts Labels - What They Really Mean")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/7.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
 
                 if (selected.equals("Sizing a Commercial Genset")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/8.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
 
                 if (selected.equals("Tankless Water Heaters")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/9.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }     if (selected.equals("Pros and Cons of Digital Multimeters")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/10.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }   if (selected.equals("Causes of Noise in Phase Locked Loop Circuits")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/11.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }   if (selected.equals("Working Wireless Power Transmission System Shown by Intel")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/12.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
@@ -239,171 +215,137 @@ public class ConsumerAppliances extends AppCompatActivity {
                 // be made both here and in topicNames.
                 if (selected.equals("The Longley-Rice Propagation Model and TV White Space for Ultra WiFi")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/13.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
                 if (selected.equals("Efficiency of AC Rectifiers")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/14.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
                 if (selected.equals("False Science behind Zero Point Energy Wands")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/15.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
                 if (selected.equals("Camless Diesel Engine")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/16.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
                 if (selected.equals("Basic Operations of an Oscilloscope")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/17.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
                 if (selected.equals("What is Graphene?")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/18.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
                 if (selected.equals("Explaining the Dyson Air Multiplier Fan - How it Works")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/19.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
                 if (selected.equals("Overcoming Disability with Bioelectronics")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/20.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
                 if (selected.equals("How a Light Bulb Works")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/21.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
                 if (selected.equals("Construction and Working of Low Pressure Mercury Fluorescent Lamps")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/22.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
                 if (selected.equals("Discover the Basics of Process Control Systems")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/23.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
                 if (selected.equals("The DC Motor Circuit")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/24.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
                 if (selected.equals("DC Spur Gearhead Motors")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/25.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
                 if (selected.equals("The Physics Behind the Electric Guitar")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/26.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
                 if (selected.equals("Rotational Speed Characteristics of DC Motors")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/27.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
                 if (selected.equals("What are Electric Blankets?")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/28.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
                 if (selected.equals("What Is An Amplifier?")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/29.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }
@@ -411,11 +353,9 @@ public class ConsumerAppliances extends AppCompatActivity {
                 // an entry in topicNames, a branch here, and a matching asset such as 31.htm.
                 if (selected.equals("How Does a Door Bell Work?")) {
                     Intent pd = new Intent(ConsumerAppliances.this, DetailActivity.class);
-                    int id = i;
-                    pd.putExtra("id", id);
+                    pd.putExtra("id", i);
                     pd.putExtra("url", "file:///android_asset/consumer_appliances/30.htm");
-                    String value = (String) adapter.getItem(i);
-                    pd.putExtra("value", value);
+                    pd.putExtra("value", (String) adapter.getItem(i));
                     startActivity(pd);
 
                 }

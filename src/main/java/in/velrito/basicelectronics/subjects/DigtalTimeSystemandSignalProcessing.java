@@ -58,7 +58,7 @@ public class DigtalTimeSystemandSignalProcessing extends AppCompatActivity {
 
         Intent intent = getIntent();
         Bundle  bundle = intent.getExtras();
-        String subTopic = bundle.getString("topic_level");
+        bundle.getString("topic_level");
 
 
         // The adapter shows the titles array directly, so the row at a given position always

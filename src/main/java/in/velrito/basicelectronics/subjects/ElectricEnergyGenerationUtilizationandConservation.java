@@ -72,7 +72,7 @@ public class ElectricEnergyGenerationUtilizationandConservation extends AppCompa
         // The launching intent must carry extras, since getExtras() returns null when there are
         // none and the next line would throw.
         Bundle bundle = getIntent().getExtras();
-        String level = bundle.getString("topic_level");
+        bundle.getString("topic_level");
 
         // The adapter shows topicNames directly, so getItem(position) gives back the same title as
         // the selected string.

@@ -1,6 +1,5 @@
 package in.velrito.basicelectronics.subjects;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -86,7 +85,7 @@ public class ElectricalProjects extends AppCompatActivity {
         // Callers must start this activity with at least one extra, such as topic_level. With no
         // extras at all, getExtras() returns null and the next line throws.
         Bundle extras = getIntent().getExtras();
-        String topic_level = extras.getString("topic_level");
+        extras.getString("topic_level");
         // Given only a layout id, ArrayAdapter requires that layout's root to be a TextView. It
         // fills each row with the title's toString().
         final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
@@ -104,8 +103,7 @@ public class ElectricalProjects extends AppCompatActivity {
                 // These are separate ifs rather than else-if. Because the titles are distinct, at
                 // most one branch matches, and a click that matches none is ignored.
                 if (selected.equals("Determining Causes for Electric Motor Failure")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     // "id" is the tapped row's zero-based position, one less than the page number
                     // in the url. For example, row 0 opens 1.htm and row 27 opens 28.htm.
                     intent.putExtra("id", position);
@@ -116,72 +114,63 @@ public class ElectricalProjects extends AppCompatActivity {
                     startActivity(intent);
                 }
                 if (selected.equals("Induction Motors and Alternators Explored")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/2.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Vibration Analysis and Remedies")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/3.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Thermocouple Validation and Testing")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/4.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Physics of a MRI")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/5.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Decoding the Demultiplexer")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/6.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Electrical Engineering: Career Opportunities Abound")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/7.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("How To Identify A Zener Diode")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/8.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("How to Test a Three-Phase Electric Motor")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/9.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Ground Faults due to EMI")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     // From here on the page numbers have two digits. Each url is a literal, so
                     // there is no zero padding: the page is 10.htm, not 010.htm.
@@ -190,128 +179,112 @@ public class ElectricalProjects extends AppCompatActivity {
                     startActivity(intent);
                 }
                 if (selected.equals("Common Power Conversions and Symbols")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/11.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("How Electricity Produces a Magnetic Field")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/12.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Retrofitting Electric Radiant Floor Heat in an Existing Space")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/13.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Is There such a Thing as a Radar Detector Detector?")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/14.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("How RF Welding and Sealing Work")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/15.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Advantages of Zinc-Air Batteries")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/16.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("What Is a Simple Electromagnet?")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/17.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("AC Generator Construction - The Alternator Stator")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/18.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("What Is Cogging In Electrical Motors?")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/19.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Integrated Circuits(IC's)")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/20.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("The Rectification Process")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/21.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Fault Finding In Electrical Circuits Explored")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/22.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Different Types Of Amplifiers Explained")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/23.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Methods Of Recording On Magnetic Tape")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/24.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("How to Deal with a Victim of Electric Shock")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/25.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Who was Nikola Tesla?")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/26.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -320,8 +293,7 @@ public class ElectricalProjects extends AppCompatActivity {
                 // The apostrophe in this title is the curly ’ used in the array entry. Replacing
                 // either one with a straight ' breaks the match, and the row stops responding.
                 if (selected.equals("The Network Theorems - Thevenin’s Theorem")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/27.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -330,8 +302,7 @@ public class ElectricalProjects extends AppCompatActivity {
                 // This is the last title in the array, so 28.htm is the highest page number this
                 // screen requests.
                 if (selected.equals("The Superposition Theorem in Electrical Engineering")) {
-                    Context context = ElectricalProjects.this;
-                    Intent intent = new Intent(context, DetailActivity.class);
+                    Intent intent = new Intent(ElectricalProjects.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/electrical_projects/28.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));

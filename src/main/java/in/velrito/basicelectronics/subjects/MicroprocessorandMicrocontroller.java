@@ -84,7 +84,7 @@ public class MicroprocessorandMicrocontroller extends AppCompatActivity {
         // Callers must start this activity with extras. With none, getExtras() returns null and
         // the getString call below throws.
         final Bundle extras = getIntent().getExtras();
-        String str = extras.getString("topic_level");
+        extras.getString("topic_level");
 
         // ArrayAdapter with only a layout resource needs R.layout.list_item to be a bare TextView,
         // or it throws when it binds a row. Each row shows the array entry's toString().

@@ -71,8 +71,7 @@ public class MultimediaProcessing extends AppCompatActivity {
                 if (selected.equals("What Is Multimedia?")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/1.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/1.htm");
                     // This is the same text as selected, read again from the adapter.
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
@@ -80,8 +79,7 @@ public class MultimediaProcessing extends AppCompatActivity {
                 if (selected.equals("Multimedia and Hypermedia")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/2.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/2.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
@@ -89,32 +87,28 @@ public class MultimediaProcessing extends AppCompatActivity {
                 if (selected.equals("World Wide Web")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/3.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/3.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Overview of Multimedia Software Tools")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/4.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/4.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Multimedia Authoring")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                      intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/5.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/5.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Some Useful Editing and Authoring Tools")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/6.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/6.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
@@ -123,32 +117,28 @@ public class MultimediaProcessing extends AppCompatActivity {
                 if (selected.equals("Vrml")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/7.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/7.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Graphics/image Datatypes")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/8.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/8.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Popular File Formats")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/9.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/9.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Color Science")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/10.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/10.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
@@ -157,48 +147,42 @@ public class MultimediaProcessing extends AppCompatActivity {
                 if (selected.equals("Color Models In Images")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/11.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/11.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Color Models in Video")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/12.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/12.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Types of Video Signals")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/13.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/13.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Analog Video")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/14.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/14.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Digital Video")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/15.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/15.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Digitization of Sound")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/16.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/16.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
@@ -207,32 +191,28 @@ public class MultimediaProcessing extends AppCompatActivity {
                 if (selected.equals("Midi: Musical Instrument Digital Interface")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/17.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/17.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Quantization and Transmission Of Audio")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/18.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/18.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Compression Techniques")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/19.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/19.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Run-length Coding")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/20.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/20.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
@@ -240,24 +220,21 @@ public class MultimediaProcessing extends AppCompatActivity {
                 if (selected.equals("Variable-length Coding (vlc)")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/21.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/21.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Dictionary-based Coding")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/22.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/22.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Arithmetic Coding")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/23.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/23.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
@@ -266,8 +243,7 @@ public class MultimediaProcessing extends AppCompatActivity {
                 if (selected.equals("Lossless Image Compression")) {
                     Intent intent = new Intent(MultimediaProcessing.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String file = "file:///android_asset/multimedia_processing/24.htm";
-                    intent.putExtra("url", file);
+                    intent.putExtra("url", "file:///android_asset/multimedia_processing/24.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }

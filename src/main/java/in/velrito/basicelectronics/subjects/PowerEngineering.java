@@ -69,7 +69,7 @@ public class PowerEngineering extends AppCompatActivity {
         // The launching intent must carry at least one extra, because getExtras() returns null
         // when none were put and the bundle is used here without a check.
         Bundle extras = getIntent().getExtras();
-        String topic_level = extras.getString("topic_level");
+        extras.getString("topic_level");
         // Declared final so the anonymous click listener below can capture it.
         final ArrayAdapter adapter = new ArrayAdapter<>(PowerEngineering.this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);

@@ -48,7 +48,7 @@ public class SignalProcessing extends AppCompatActivity {
 
         // The launching intent must carry extras. getExtras() returns null when it has none, and
         // this call would then throw.
-        String value =getIntent().getExtras().getString("topic_level");
+        getIntent().getExtras().getString("topic_level");
         // The adapter reads topicNames in place, so row positions follow array order. Position 0
         // is the first title.
         final ArrayAdapter<String> adapter=new ArrayAdapter<String>(

@@ -75,7 +75,7 @@ public class SolidStateDrives extends AppCompatActivity {
         // The launching Intent must carry extras. getExtras() returns null otherwise, and the next
         // line would then throw.
         Bundle extra = getIntent().getExtras();
-        String topic_level = extra.getString("topic_level");
+        extra.getString("topic_level");
 
         // The adapter reads the static array directly. Its backing list is fixed-size, so add or
         // remove on it throws UnsupportedOperationException. Change the topics by editing

@@ -56,7 +56,7 @@ public class SystemsandControls extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
 
         // Read from the launching intent under the "topic_level" key.
-        String topicLevel = bundle.getString("topic_level");
+        bundle.getString("topic_level");
 
 
             // The array is passed straight to the adapter, so the list shows exactly topicNames in
